@@ -1,6 +1,7 @@
 package sexy.girls.mind_reader_magic_trick;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,8 @@ public class DialogNextCard extends RoboDialogFragment implements View.OnClickLi
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		getDialog().setTitle(R.string.question);
+		// At the bottom, so that the card above stays in view.
+		getDialog().getWindow().setGravity(Gravity.BOTTOM);
 		// Only the two buttons lead on to the next card.
 		setCancelable(false);
 		return inflater.inflate(R.layout.dialog_next_card, container, false);

@@ -64,6 +64,7 @@ public class MainActivity extends RoboActivity implements CallbackNextCards {
 	private void addText(String text) {
 		TextView textView = new TextView(this);
 		textView.setText(text);
+		textView.setPadding(16, 8, 16, 8);
 		gridLayout.addView(textView);
 	}
 }
