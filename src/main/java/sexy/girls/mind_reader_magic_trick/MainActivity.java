@@ -40,7 +40,6 @@ public class MainActivity extends RoboActivity implements CallbackNextCards {
 	}
 
 	private void showCard() {
-		gridLayout.removeAllViews();
 		for (int n = 1; n < 64; n++) {
 			if ((n & (1 << card)) != 0) {
 				addText(String.valueOf(n));
@@ -51,11 +50,11 @@ public class MainActivity extends RoboActivity implements CallbackNextCards {
 
 	private void showNextCard() {
 		card++;
+		gridLayout.removeAllViews();
 		if (card < 6) {
 			showCard();
 			return;
 		}
-		gridLayout.removeAllViews();
 		// Every answer No leaves 0, which is on none of the cards.
 		addText(number == 0 ? getString(R.string.none_of_the_cards)
 				: getString(R.string.your_number, number));
