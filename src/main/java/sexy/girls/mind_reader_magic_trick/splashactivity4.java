@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class splashactivity4 extends Activity {
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -13,15 +15,23 @@ public class splashactivity4 extends Activity {
 		setContentView(R.layout.activity_spalsh4);
 
 		// Simple delay of few seconds.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				// After 2000 ms (2 s) this opens WelcomeActivity. The splash is not finished, so
-				// Back returns to it.
+				// After 2000 ms (2 s) this opens WelcomeActivity and finishes the splash, so Back
+				// does not return to it.
 				Intent intent = new Intent(splashactivity4.this,
 						WelcomeActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		}, 2000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash before the delay ends cancels the pending start.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -2,6 +2,7 @@ package sexy.girls.mind_reader_magic_trick;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +29,14 @@ public class SplashTest {
 		assertOpensAfterTwoSeconds(splashactivity4.class, R.color.splash4, WelcomeActivity.class);
 	}
 
+	@Test
+	public void splashLeftBeforeTwoSecondsOpensNothing() {
+		Activity splash = Robolectric.buildActivity(splashactivity3.class).setup().pause().stop()
+				.destroy().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+
 	private static void assertOpensAfterTwoSeconds(Class<? extends Activity> splashClass, int color,
 			Class<? extends Activity> next) {
 		Activity splash = Robolectric.setupActivity(splashClass);
@@ -39,5 +48,6 @@ public class SplashTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals(next.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
 	}
 }
