@@ -46,8 +46,7 @@ public class SplashTest {
 
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		assertEquals(next.getName(),
-				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		WelcomeActivityTest.assertStarted(splash, next);
 		assertTrue(splash.isFinishing());
 	}
 }
