@@ -87,9 +87,9 @@ public class SystemUiHiderHoneycombhero extends SystemUiHiderBasehero {
         // mFlags is read below, so the base constructor must run first.
         super(activity, anchorView, flags);
 
-        // Bit 0x2 of the hider flags: lay out in the full screen.
-        if ((mFlags & 0x2) != 0) {
-        	// Example: with flags 0x2 both blocks run. Show gets LAYOUT_FULLSCREEN and
+        // FLAG_FULLSCREEN: lay out in the full screen.
+        if ((mFlags & FLAG_FULLSCREEN) != 0) {
+        	// Example: with FLAG_FULLSCREEN both blocks run. Show gets LAYOUT_FULLSCREEN and
         	// LAYOUT_HIDE_NAVIGATION. Hide adds FULLSCREEN and HIDE_NAVIGATION to LOW_PROFILE.
         	// Test becomes LOW_PROFILE and HIDE_NAVIGATION.
         	mShowFlags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
@@ -97,8 +97,8 @@ public class SystemUiHiderHoneycombhero extends SystemUiHiderBasehero {
         			| View.SYSTEM_UI_FLAG_FULLSCREEN;
         }
 
-        // Bits 0x2 or 0x4 of the hider flags: also hide the navigation bar.
-        if ((mFlags & 0x6) != 0) {
+        // FLAG_HIDE_NAVIGATION, or FLAG_FULLSCREEN that it includes: also hide the navigation bar.
+        if ((mFlags & FLAG_HIDE_NAVIGATION) != 0) {
             mShowFlags |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
             mHideFlags |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
