@@ -15,7 +15,7 @@ public class WelcomeActivity extends Activity {
 
 		setContentView(R.layout.activity_welcome);
 
-		btnStart = (Button) findViewById(R.id.btnStart);
+		btnStart = findViewById(R.id.btnStart);
 		btnStart.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
